@@ -1,0 +1,9 @@
+package cysatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncutWarpstoneItem extends Item {
+    public UncutWarpstoneItem() {
+        super(new Item.Properties());
+    }
+}
